@@ -1,0 +1,10 @@
+package pelmevan.photohob.prisma.functions;
+
+import android.app.Activity;
+
+/**
+ * Declares no members, so it behaves exactly like a plain Activity.
+ */
+public class SelectImage extends Activity {
+
+}
